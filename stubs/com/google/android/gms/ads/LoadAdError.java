@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (not served; an ad service is not rebuilt): no network, no UI.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
