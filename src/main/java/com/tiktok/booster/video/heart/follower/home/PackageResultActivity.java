@@ -1,0 +1,18 @@
+package com.tiktok.booster.video.heart.follower.home;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.tiktok.booster.video.heart.follower.AdHelper;
+import com.tiktok.booster.video.heart.follower.R;
+
+public class PackageResultActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main6);
+        AdHelper.loadAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder));
+    }
+}

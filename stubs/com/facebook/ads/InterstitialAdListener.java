@@ -1,0 +1,8 @@
+// Stand-in for Facebook Audience Network (its served AAR only loads a dex at run time): no network.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
