@@ -48,7 +48,7 @@ public class JobsTest {
         return activity;
     }
 
-    private static void wait(int seconds) {
+    private static void idleSeconds(int seconds) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
@@ -87,7 +87,7 @@ public class JobsTest {
         activity.findViewById(R.id.search).performClick();
 
         assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).contains("Please  wait, Checking for Account..."));
-        wait(2);
+        idleSeconds(2);
         assertFalse(shown.isLoaded());
         assertEquals(TypeSelectActivity.class.getName(), started(activity));
         assertNotSame(shown, mData.getInstance().mInterstitialAd);
@@ -101,7 +101,7 @@ public class JobsTest {
         ((EditText) activity.findViewById(R.id.edittext)).setText("someone");
         activity.findViewById(R.id.search).performClick();
 
-        wait(2);
+        idleSeconds(2);
         assertEquals(TypeSelectActivity.class.getName(), started(activity));
     }
 
@@ -114,13 +114,13 @@ public class JobsTest {
             Dialog adding = ShadowDialog.getLatestDialog();
             assertTrue(dialogTexts(adding).contains("Adding More Fans to TikTok"));
 
-            wait(2);
+            idleSeconds(2);
             Dialog loader = ShadowDialog.getLatestDialog();
             assertNotSame(adding, loader);
             assertTrue(loader.isShowing());
             assertNull(shadowOf(activity).getNextStartedActivity());
 
-            wait(1);
+            idleSeconds(1);
             assertFalse(loader.isShowing());
             assertEquals(PackageResultActivity.class.getName(), started(activity));
             assertFalse(adding.isShowing());
