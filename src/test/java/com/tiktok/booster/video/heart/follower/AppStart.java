@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,9 +29,19 @@ public class AppStart {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        return open(launcher, launch);
+    }
+
+    /** Opens a screen as the host does and runs the main looper. */
+    public static Activity open(Class<? extends Activity> screen, Intent intent) {
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The texts that a window (a screen's or a dialog's) shows. */
+    public static List<String> texts(Window window) {
+        return texts(window.getDecorView());
     }
 
     /** The texts that a view and the visible views below it show, hints of empty fields included. */
@@ -53,7 +64,7 @@ public class AppStart {
     public void run() throws Exception {
         Activity activity = start();
         System.out.println(activity.getClass().getName());
-        for (String text : texts(activity.getWindow().getDecorView())) {
+        for (String text : texts(activity.getWindow())) {
             System.out.println(text);
         }
     }

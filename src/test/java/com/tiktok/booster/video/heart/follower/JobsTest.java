@@ -28,7 +28,6 @@ import com.tiktok.booster.video.heart.follower.home.mData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,9 +42,7 @@ import melvoRa.dView.ads.FbGeneral;
 public class JobsTest {
 
     private static Activity open(Class<? extends Activity> screen) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
+        return AppStart.open(screen, null);
     }
 
     private static void idleSeconds(int seconds) {
@@ -54,10 +51,6 @@ public class JobsTest {
 
     private static String started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    private static List<String> dialogTexts(Dialog dialog) {
-        return texts(dialog.getWindow().getDecorView());
     }
 
     @Test
@@ -86,7 +79,7 @@ public class JobsTest {
         ((EditText) activity.findViewById(R.id.edittext)).setText("someone");
         activity.findViewById(R.id.search).performClick();
 
-        assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).contains("Please  wait, Checking for Account..."));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow()).contains("Please  wait, Checking for Account..."));
         idleSeconds(2);
         assertFalse(shown.isLoaded());
         assertEquals(TypeSelectActivity.class.getName(), started(activity));
@@ -112,7 +105,7 @@ public class JobsTest {
         for (int id : new int[]{R.id.daily1, R.id.daily2, R.id.daily3, R.id.daily4}) {
             activity.findViewById(id).performClick();
             Dialog adding = ShadowDialog.getLatestDialog();
-            assertTrue(dialogTexts(adding).contains("Adding More Fans to TikTok"));
+            assertTrue(texts(adding.getWindow()).contains("Adding More Fans to TikTok"));
 
             idleSeconds(2);
             Dialog loader = ShadowDialog.getLatestDialog();
@@ -156,7 +149,7 @@ public class JobsTest {
         AppStart.start();
         Activity activity = open(PackageResultActivity.class);
 
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("The package was added to your account."));
+        assertTrue(texts(activity.getWindow()).contains("The package was added to your account."));
     }
 
     @Test
