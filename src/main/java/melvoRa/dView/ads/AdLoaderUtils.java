@@ -19,7 +19,6 @@ public class AdLoaderUtils {
         this.loader = new ProgressDialog(activity);
         this.loader.setMessage("Loading Ad...");
         this.loader.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        // some callers go on without dismissLoader: the user may cancel it
         this.loader.setCancelable(true);
         this.loader.show();
     }

@@ -91,11 +91,13 @@ public class FbGeneral {
             this.myCallback1 = callback;
             AdLoaderUtils.getInstance().showLoader(activity);
             if (isPurchase) {
+                AdLoaderUtils.getInstance().dismissLoader();
                 if (this.myCallback1 != null) {
                     this.myCallback1.callbackCall();
                     this.myCallback1 = null;
                 }
             } else if (!this.isshow) {
+                AdLoaderUtils.getInstance().dismissLoader();
                 if (this.myCallback1 != null) {
                     this.myCallback1.callbackCall();
                     this.myCallback1 = null;
@@ -130,10 +132,12 @@ public class FbGeneral {
                         this.myCallback1 = null;
                     }
                 } else if (this.myCallback1 != null) {
+                    AdLoaderUtils.getInstance().dismissLoader();
                     this.myCallback1.callbackCall();
                     this.myCallback1 = null;
                 }
             } else if (this.myCallback1 != null) {
+                AdLoaderUtils.getInstance().dismissLoader();
                 this.myCallback1.callbackCall();
                 this.myCallback1 = null;
             }
@@ -212,9 +216,11 @@ public class FbGeneral {
         bannerView.loadAd();
         bannerView.setAdListener(new AdListener() {
             public void onAdLoaded(Ad ad) {
+                linearLayout.removeView(FbGeneral.this.linearLayoutLoader);
             }
 
             public void onError(Ad ad, AdError adError) {
+                linearLayout.removeView(FbGeneral.this.linearLayoutLoader);
             }
 
             public void onAdClicked(Ad ad) {

@@ -79,8 +79,10 @@ public class JobsTest {
         ((EditText) activity.findViewById(R.id.edittext)).setText("someone");
         activity.findViewById(R.id.search).performClick();
 
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow()).contains("Please  wait, Checking for Account..."));
+        Dialog checking = ShadowDialog.getLatestDialog();
+        assertTrue(texts(checking.getWindow()).contains("Please  wait, Checking for Account..."));
         idleSeconds(2);
+        assertFalse(checking.isShowing());
         assertFalse(shown.isLoaded());
         assertEquals(TypeSelectActivity.class.getName(), started(activity));
         assertNotSame(shown, mData.getInstance().mInterstitialAd);
@@ -121,7 +123,7 @@ public class JobsTest {
     }
 
     @Test
-    public void aPurchaseOrAnInterstitialNeitherLoadedNorLoadingCallsBackAtOnce() throws Exception {
+    public void aPurchaseOrAnInterstitialNotLoadedCallsBackAtOnce() throws Exception {
         AppStart.start();
         Activity activity = open(TypeSelectActivity.class);
         FbGeneral fbGeneral = FbGeneral.getInstance();
@@ -134,7 +136,15 @@ public class JobsTest {
             FbGeneral.isPurchase = false;
         }
         assertTrue(called[0]);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(fbGeneral.interstitial.isAdLoaded());
+
+        called[0] = false;
+        fbGeneral.loadFBInterstitial(activity);
+        fbGeneral.displayFBInterstitial(activity, () -> called[0] = true);
+        assertTrue(called[0]);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(getMainLooper()).idle();
 
         called[0] = false;
         fbGeneral.interstitial = new com.facebook.ads.InterstitialAd(activity, "unloaded");

@@ -99,6 +99,7 @@ public class UserIdInputActivity extends Activity {
             loadingDialog.show();
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    loadingDialog.dismiss();
                     showAdThenOpen();
                 }
             }, 2000);
