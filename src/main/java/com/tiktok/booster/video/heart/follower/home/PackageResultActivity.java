@@ -2,7 +2,6 @@ package com.tiktok.booster.video.heart.follower.home;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import com.tiktok.booster.video.heart.follower.AdHelper;
 import com.tiktok.booster.video.heart.follower.R;
@@ -13,6 +12,6 @@ public class PackageResultActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main6);
-        AdHelper.loadAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder));
+        AdHelper.loadAd(this, findViewById(R.id.fl_adplaceholder));
     }
 }

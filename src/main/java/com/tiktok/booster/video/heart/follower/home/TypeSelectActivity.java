@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.tiktok.booster.video.heart.follower.AdHelper;
@@ -23,7 +22,7 @@ public class TypeSelectActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main5);
         findId();
-        AdHelper.loadAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder));
+        AdHelper.loadAd(this, findViewById(R.id.fl_adplaceholder));
         onClick();
     }
 
@@ -57,12 +56,12 @@ public class TypeSelectActivity extends Activity {
                 try {
                     FbGeneral.getInstance().displayFBInterstitial(TypeSelectActivity.this, new FbGeneral.FbCallback() {
                         public void callbackCall() {
-                            startActivity(new Intent(TypeSelectActivity.this, PackageResultActivity.class).addFlags(268435456));
+                            startActivity(new Intent(TypeSelectActivity.this, PackageResultActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             progressDialog.dismiss();
                         }
                     });
                 } catch (Exception e) {
-                    startActivity(new Intent(TypeSelectActivity.this, PackageResultActivity.class).addFlags(268435456));
+                    startActivity(new Intent(TypeSelectActivity.this, PackageResultActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     progressDialog.dismiss();
                 }
             }
@@ -75,10 +74,10 @@ public class TypeSelectActivity extends Activity {
         progressDialog.setMessage("Adding More Fans to TikTok");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setCancelable(false);
-        dailyPackage1 = (RelativeLayout) findViewById(R.id.daily1);
-        dailyPackage2 = (RelativeLayout) findViewById(R.id.daily2);
-        dailyPackage3 = (RelativeLayout) findViewById(R.id.daily3);
-        dailyPackage4 = (RelativeLayout) findViewById(R.id.daily4);
+        dailyPackage1 = findViewById(R.id.daily1);
+        dailyPackage2 = findViewById(R.id.daily2);
+        dailyPackage3 = findViewById(R.id.daily3);
+        dailyPackage4 = findViewById(R.id.daily4);
     }
 
     @Override

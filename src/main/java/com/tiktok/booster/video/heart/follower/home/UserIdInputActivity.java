@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -71,7 +70,7 @@ public class UserIdInputActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main4);
         findId();
-        AdHelper.loadAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder));
+        AdHelper.loadAd(this, findViewById(R.id.fl_adplaceholder));
         onClick();
     }
 
@@ -85,9 +84,9 @@ public class UserIdInputActivity extends Activity {
 
 
     private void findId() {
-        userIdInput = (EditText) findViewById(R.id.edittext);
+        userIdInput = findViewById(R.id.edittext);
         userId = userIdInput.getText().toString();
-        search = (RelativeLayout) findViewById(R.id.search);
+        search = findViewById(R.id.search);
     }
 
     private void addUserName() {
