@@ -23,10 +23,10 @@ public class TypeSelectActivity extends Activity {
         setContentView(R.layout.main5);
         findId();
         AdHelper.loadAd(this, findViewById(R.id.fl_adplaceholder));
-        onClick();
+        setClickListeners();
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         dailyPackage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 addType();

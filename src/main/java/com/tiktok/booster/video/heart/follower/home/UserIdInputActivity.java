@@ -71,10 +71,10 @@ public class UserIdInputActivity extends Activity {
         setContentView(R.layout.main4);
         findId();
         AdHelper.loadAd(this, findViewById(R.id.fl_adplaceholder));
-        onClick();
+        setClickListeners();
     }
 
-    private void onClick() {
+    private void setClickListeners() {
         search.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 addUserName();
